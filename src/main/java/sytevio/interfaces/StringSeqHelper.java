@@ -1,0 +1,36 @@
+package sytevio.interfaces;
+
+/**
+ * Delegates the whole String sequence to the stream's built-in bulk calls, one pair for each
+ * stream type.
+ */
+public final class StringSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+    
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+    
+    public static void
+    write(Ice.OutputStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+    
+    public static String[]
+    read(Ice.InputStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package sytevio.interfaces;
+
+/**
+ * This proxy type adds no operations; everything comes from TypedValuePrx.
+ */
+public interface TypedValueBoolPrx extends TypedValuePrx
+{
+}

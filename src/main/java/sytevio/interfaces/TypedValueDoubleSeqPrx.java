@@ -1,0 +1,9 @@
+package sytevio.interfaces;
+
+/**
+ * Declares no operations; everything callable comes from TypedValuePrx.
+ */
+@SuppressWarnings("all")
+public interface TypedValueDoubleSeqPrx extends TypedValuePrx {
+
+}

@@ -1,0 +1,17 @@
+package sytevio.interfaces;
+
+public final class TypedValueIntSeqHelper
+{
+    public static void
+    write(Ice.OutputStream __out, TypedValueIntSeq __v)
+    {
+        __out.writeObject(__v);
+    }
+
+    public static void
+    read(Ice.InputStream __in, TypedValueIntSeqHolder __h)
+    {
+        // The holder gets the value through patch, possibly after this returns.
+        __in.readObject(__h);
+    }
+}

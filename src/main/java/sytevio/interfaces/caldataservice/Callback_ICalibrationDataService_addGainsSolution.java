@@ -1,0 +1,33 @@
+package sytevio.interfaces.caldataservice;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Callback class for method 'addGainsSolution'
+ */
+public abstract class Callback_ICalibrationDataService_addGainsSolution extends TwowayCallback
+{
+    public abstract void response(long returnValue);
+
+    public final void __completed(AsyncResult __result)
+    {
+        // The proxy is taken from the result, so this callback works with whichever proxy started
+        // the call.
+        ICalibrationDataServicePrx __proxy = (ICalibrationDataServicePrx) __result.getProxy();
+        long __ret = 0;
+        try
+        {
+            __ret = __proxy.end_addGainsSolution(__result);
+        }
+        catch(LocalException ex)
+        {
+            exception(ex);
+            // Returning here keeps response from running after a failure, so exactly one of the
+            // two handlers runs.
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,19 @@
+package sytevio.interfaces.monitoring;
+
+//
+// Operations interface
+//
+public interface _MonitoringProviderOperations
+{
+    /**
+     * 
+     * Queries the monitoring system and gets information 
+     * for the list of provided point names.
+     * 
+     * @param pointnames list of point names
+     * 
+     * @return array of MonitorPoints
+     * 
+     **/
+    MonitorPoint[] get(String[] pointnames, Ice.Current __current);
+}

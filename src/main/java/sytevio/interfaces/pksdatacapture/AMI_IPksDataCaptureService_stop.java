@@ -1,0 +1,31 @@
+package sytevio.interfaces.pksdatacapture;
+
+/**
+ * Adapts the older AMI style for stop, which carries no result and no user exceptions.
+ */
+public abstract class AMI_IPksDataCaptureService_stop extends Callback_IPksDataCaptureService_stop
+{
+    public abstract void ice_response();
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void response()
+    {
+        ice_response();
+    }
+    
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+    
+    /**
+     * ice_sent runs only for asynchronous sends in subclasses that implement AMISentCallback.
+     */
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

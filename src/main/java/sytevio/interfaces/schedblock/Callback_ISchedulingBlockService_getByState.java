@@ -1,0 +1,32 @@
+package sytevio.interfaces.schedblock;
+
+/**
+ * Callback class for ISchedulingBlockService::getByState.
+ **/
+public abstract class Callback_ISchedulingBlockService_getByState extends Ice.TwowayCallback
+{
+    /** Response callback **/
+    public abstract void response(long[] __ret);
+
+    /**
+     * Completion handler for getByState; only local exceptions are caught here, so no user
+     * exception callback is declared.
+     */
+    final public void __completed(Ice.AsyncResult result)
+    {
+        ISchedulingBlockServicePrx __proxy = (ISchedulingBlockServicePrx)result.getProxy();
+        long[] __ret = null;
+        try
+        {
+            // A local exception raised here goes to the inherited exception handler.
+            __ret = __proxy.end_getByState(result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Called only when no exception was raised.
+        response(__ret);
+    }
+}

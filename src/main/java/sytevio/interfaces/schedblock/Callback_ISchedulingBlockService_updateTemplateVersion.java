@@ -1,0 +1,39 @@
+package sytevio.interfaces.schedblock;
+
+/**
+ * Callback class for ISchedulingBlockService::updateTemplateVersion.
+ **/
+public abstract class Callback_ISchedulingBlockService_updateTemplateVersion extends Ice.TwowayCallback
+{
+    /** Response callback **/
+    public abstract void response();
+
+    /** Exception callback **/
+    public abstract void exception(Ice.UserException ex);
+
+    /**
+     * Completion handler for updateTemplateVersion; it invokes exactly one of exception or
+     * response.
+     */
+    final public void __completed(Ice.AsyncResult result)
+    {
+        ISchedulingBlockServicePrx __proxy = (ISchedulingBlockServicePrx)result.getProxy();
+        try
+        {
+            // Rethrows any failure held by the result.
+            __proxy.end_updateTemplateVersion(result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Only reached when the end call raised nothing.
+        response();
+    }
+}
