@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.5 Java runtime (our own small runtime, see README.md).
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Nonmutating,
+    Idempotent
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 Java runtime (our own small runtime, see README.md).
+package Ice;
+
+public interface ReadObjectCallback
+{
+    void invoke(Ice.Object obj);
+}
