@@ -21,4 +21,14 @@ public final class Util
         int slash = s.indexOf('/');
         return slash < 0 ? new Identity(s, "") : new Identity(s.substring(slash + 1), s.substring(0, slash));
     }
+
+    public static OutputStream createOutputStream(Communicator communicator)
+    {
+        return new OutputStreamI(communicator);
+    }
+
+    public static InputStream createInputStream(Communicator communicator, byte[] data)
+    {
+        return new InputStreamI(communicator, data);
+    }
 }

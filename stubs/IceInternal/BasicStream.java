@@ -419,7 +419,14 @@ public class BasicStream
         }
         _written.put(v, _written.size() + 1);
         writeInt(_written.size());
-        v.__write(this);
+        if(_out != null)
+        {
+            v.__write(_out);
+        }
+        else
+        {
+            v.__write(this);
+        }
     }
 
     /**
@@ -446,9 +453,25 @@ public class BasicStream
                 throw new Ice.NoObjectFactoryException("no factory or class for " + peekTypeId());
             }
             _read.put(n, v);
-            v.__read(this);
+            if(_in != null)
+            {
+                v.__read(_in);
+            }
+            else
+            {
+                v.__read(this);
+            }
         }
         patcher.patch(v);
+    }
+
+    /**
+     * Instances that the stream API writes or reads marshal themselves through it.
+     */
+    public void __setStreams(Ice.OutputStream out, Ice.InputStream in)
+    {
+        _out = out;
+        _in = in;
     }
 
     /**
@@ -534,6 +557,8 @@ public class BasicStream
         return null;
     }
 
+    private Ice.OutputStream _out;
+    private Ice.InputStream _in;
     private final java.util.Map<Ice.Object, Integer> _written = new java.util.IdentityHashMap<Ice.Object, Integer>();
     private final java.util.Map<Integer, Ice.Object> _read = new java.util.HashMap<Integer, Ice.Object>();
     private java.util.ArrayDeque<Integer> _slices = new java.util.ArrayDeque<Integer>();

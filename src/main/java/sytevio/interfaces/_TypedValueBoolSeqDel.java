@@ -1,0 +1,8 @@
+package sytevio.interfaces;
+
+/**
+ * Delegate contract for TypedValueBoolSeq; the class has no operations, so it adds nothing.
+ */
+public interface _TypedValueBoolSeqDel extends _TypedValueDel
+{
+}

@@ -1,0 +1,8 @@
+package sytevio.interfaces;
+
+/**
+ * Delegate contract for TypedValueDoubleSeq; the class has no operations, so it adds nothing.
+ */
+public interface _TypedValueDoubleSeqDel extends _TypedValueDel
+{
+}

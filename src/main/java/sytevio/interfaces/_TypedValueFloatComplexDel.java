@@ -1,0 +1,8 @@
+package sytevio.interfaces;
+
+/**
+ * Delegate contract for TypedValueFloatComplex; the class has no operations, so it adds nothing.
+ */
+public interface _TypedValueFloatComplexDel extends _TypedValueDel
+{
+}
