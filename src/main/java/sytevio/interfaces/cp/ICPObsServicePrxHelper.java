@@ -65,7 +65,7 @@ public final class ICPObsServicePrxHelper extends Ice.ObjectPrxHelperBase implem
                 }
                 catch(Ice.LocalException __ex)
                 {
-                    __cnt = __handleException(__delBase, __ex, __baseCtx, __cnt, __observer);
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
                 }
             }
         }
@@ -191,7 +191,7 @@ public final class ICPObsServicePrxHelper extends Ice.ObjectPrxHelperBase implem
                 }
                 catch(Ice.LocalException __ex)
                 {
-                    __cnt = __handleException(__delBase, __ex, __baseCtx, __cnt, __observer);
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
                 }
             }
         }
@@ -353,7 +353,7 @@ public final class ICPObsServicePrxHelper extends Ice.ObjectPrxHelperBase implem
                 }
                 catch(Ice.LocalException __ex)
                 {
-                    __cnt = __handleException(__delBase, __ex, __baseCtx, __cnt, __observer);
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
                 }
             }
         }
@@ -508,7 +508,7 @@ public final class ICPObsServicePrxHelper extends Ice.ObjectPrxHelperBase implem
                 }
                 catch(Ice.LocalException __ex)
                 {
-                    __cnt = __handleException(__delBase, __ex, __baseCtx, __cnt, __observer);
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
                 }
             }
         }

@@ -1,0 +1,252 @@
+package sytevio.interfaces.executive;
+
+public abstract class _IExecutiveServiceDisp extends Ice.ObjectImpl implements IExecutiveService
+{
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    /**
+     * Sorted in plain string order, because ice_isA looks an id up by binary search; an entry
+     * added out of order would make that lookup miss.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::sytevio::interfaces::executive::IExecutiveService",
+        "::sytevio::interfaces::services::IService"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        // True only for an exact match of one of the three ids, inherited interfaces included.
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        // Index 1 is this interface's own id; index 0 is the root object id, and index 2 is the
+        // inherited service interface.
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * Convenience overloads pass a null Ice.Current to the two-argument operations, so
+     * implementations must accept a null current.
+     */
+    public final void
+    abort()
+    {
+        abort(null);
+    }
+
+    public final void
+    start()
+    {
+        start(null);
+    }
+
+    public final void
+    stop()
+    {
+        stop(null);
+    }
+
+    public final void
+    upload(String observationTemplate, java.util.Map<String, String> parameters)
+    {
+        upload(observationTemplate, parameters, null);
+    }
+
+    public final String
+    getServiceVersion()
+    {
+        return getServiceVersion(null);
+    }
+
+    public static Ice.DispatchStatus
+    ___start(IExecutiveService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        // Rejects a call made with a mode other than Normal before any parameters are read.
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        __obj.start(__current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___stop(IExecutiveService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        __obj.stop(__current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___abort(IExecutiveService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        __obj.abort(__current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___upload(IExecutiveService __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        String observationTemplate;
+        observationTemplate = __is.readString();
+        java.util.Map<String, String> parameters;
+        parameters = sytevio.interfaces.ParameterMapHelper.read(__is);
+        __inS.endReadParams();
+        __obj.upload(observationTemplate, parameters, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    /**
+     * Must stay sorted so the binary search below works, and each index must match its case label;
+     * inserting a name shifts every later case.
+     */
+    private final static String[] __all =
+    {
+        "abort",
+        "getServiceVersion",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "start",
+        "stop",
+        "upload"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        // A negative position means the operation name is unknown.
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___abort(this, in, __current);
+            }
+            case 1:
+            {
+                // getServiceVersion is dispatched by the inherited service interface's handler.
+                return sytevio.interfaces.services._IServiceDisp.___getServiceVersion(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___start(this, in, __current);
+            }
+            case 7:
+            {
+                return ___stop(this, in, __current);
+            }
+            case 8:
+            {
+                return ___upload(this, in, __current);
+            }
+        }
+
+        // Reached only if the table and the switch fall out of step.
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        // Writes one empty slice under this type's id, with -1 and true marking it as the last
+        // slice; the interface has no data members.
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    protected void
+    __writeImpl(Ice.OutputStream __outS)
+    {
+        __outS.startSlice(ice_staticId(), -1, true);
+        __outS.endSlice();
+    }
+
+    protected void
+    __readImpl(Ice.InputStream __inS)
+    {
+        __inS.startSlice();
+        __inS.endSlice();
+    }
+
+    public static final long serialVersionUID = 0L;
+}
