@@ -28,11 +28,6 @@ public class AsyncResult
         return ((ObjectPrxHelperBase)_proxy).__reference().communicator;
     }
 
-    public synchronized boolean isCompleted()
-    {
-        return _done;
-    }
-
     public synchronized boolean sentSynchronously()
     {
         return _sent;

@@ -21,11 +21,6 @@ public final class ObjectAdapter
         }
     }
 
-    public String getName()
-    {
-        return _name;
-    }
-
     public ObjectPrx add(Ice.Object servant, Identity id)
     {
         _servants.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<String, Ice.Object>()).put("", servant);
@@ -51,7 +46,10 @@ public final class ObjectAdapter
 
     public void destroy()
     {
-        _active = false;
+        synchronized(this)
+        {
+            _active = false;
+        }
         _communicator.__removeAdapter(this);
         try
         {
@@ -72,7 +70,16 @@ public final class ObjectAdapter
         {
             while(true)
             {
-                _connections.add(new IceInternal.Connection(_communicator, _server.accept(), this));
+                java.net.Socket socket = _server.accept();
+                synchronized(this)
+                {
+                    if(!_active)
+                    {
+                        socket.close();
+                        return;
+                    }
+                    _connections.add(new IceInternal.Connection(_communicator, socket, this));
+                }
             }
         }
         catch(java.io.IOException ex)

@@ -18,7 +18,5 @@ public interface ObjectPrx
 
     Identity ice_getIdentity();
 
-    String ice_getFacet();
-
     ObjectPrx ice_facet(String facet);
 }

@@ -71,11 +71,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return _reference.identity;
     }
 
-    public final String ice_getFacet()
-    {
-        return _reference.facet;
-    }
-
     public final ObjectPrx ice_facet(String facet)
     {
         if(facet.equals(_reference.facet))

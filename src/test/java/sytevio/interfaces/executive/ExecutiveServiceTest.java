@@ -76,4 +76,42 @@ public class ExecutiveServiceTest
         prx.abort();
         assertEquals(Arrays.asList("upload <sb/> {dec=-45:00:00, ra=12:30:00}", "start", "stop", "abort"), servant.calls);
     }
+
+    @Test
+    public void abortWithOnewayCallback() throws Exception
+    {
+        Executive servant = new Executive();
+        IExecutiveServicePrx prx = IExecutiveServicePrxHelper.checkedCast(rt.serve("exec", servant));
+        final java.util.concurrent.BlockingQueue<Object> got = new java.util.concurrent.ArrayBlockingQueue<Object>(2);
+        prx.begin_abort(new Callback_IExecutiveService_abort()
+        {
+            public void response()
+            {
+                got.add("done");
+            }
+
+            public void exception(Ice.LocalException ex)
+            {
+                got.add(ex);
+            }
+        });
+        assertEquals("done", got.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("abort"), servant.calls);
+
+        // A server that is gone reaches exception(), not response().
+        rt.adapter.destroy();
+        prx.begin_abort(new Callback_IExecutiveService_abort()
+        {
+            public void response()
+            {
+                got.add("done");
+            }
+
+            public void exception(Ice.LocalException ex)
+            {
+                got.add(ex);
+            }
+        });
+        assertTrue(got.poll(5, java.util.concurrent.TimeUnit.SECONDS) instanceof Ice.LocalException);
+    }
 }

@@ -63,6 +63,26 @@ public class IServiceTest
             }
         });
         assertEquals("1.2.svc", got.poll(5, TimeUnit.SECONDS));
+
+        prx.begin_getServiceVersion(new Ice.Callback()
+        {
+            public void completed(Ice.AsyncResult r)
+            {
+                got.add(((IServicePrx)r.getProxy()).end_getServiceVersion(r));
+            }
+        });
+        assertEquals("1.2.svc", got.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void proxyAsValue()
+    {
+        Ice.OutputStream out = Ice.Util.createOutputStream(rt.server);
+        IServicePrxHelper.write(out, IServicePrxHelper.uncheckedCast(rt.adapter.add(servant, Ice.Util.stringToIdentity("svc"))));
+        IServicePrxHelper.write(out, null);
+        Ice.InputStream in = Ice.Util.createInputStream(rt.client, out.finished());
+        assertEquals("1.2.svc", IServicePrxHelper.read(in).getServiceVersion());
+        assertNull(IServicePrxHelper.read(in));
     }
 
     @Test
