@@ -16,7 +16,5 @@ public interface ObjectPrx
 
     String[] ice_ids();
 
-    Identity ice_getIdentity();
-
     ObjectPrx ice_facet(String facet);
 }

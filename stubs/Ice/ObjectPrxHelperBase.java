@@ -66,11 +66,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         }
     }
 
-    public final Identity ice_getIdentity()
-    {
-        return _reference.identity;
-    }
-
     public final ObjectPrx ice_facet(String facet)
     {
         if(facet.equals(_reference.facet))

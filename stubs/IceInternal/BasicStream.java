@@ -19,11 +19,6 @@ public class BasicStream
         _size = data.length;
     }
 
-    public Ice.Communicator communicator()
-    {
-        return _communicator;
-    }
-
     public byte[] finished()
     {
         return java.util.Arrays.copyOf(_buf, _size);
@@ -538,7 +533,7 @@ public class BasicStream
 
     private java.lang.Object instantiate(String typeId, Class<?> kind)
     {
-        Ice.ObjectFactory factory = kind == Ice.Object.class && _communicator != null ? _communicator.findObjectFactory(typeId) : null;
+        Ice.ObjectFactory factory = kind == Ice.Object.class ? _communicator.findObjectFactory(typeId) : null;
         if(factory != null)
         {
             return factory.create(typeId);
